@@ -1,0 +1,463 @@
+package net.opengis.wcps.v_1_0;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.jvnet.jaxb.lang.CopyStrategy;
+import org.jvnet.jaxb.lang.CopyTo;
+import org.jvnet.jaxb.lang.Equals;
+import org.jvnet.jaxb.lang.EqualsStrategy;
+import org.jvnet.jaxb.lang.HashCode;
+import org.jvnet.jaxb.lang.HashCodeStrategy;
+import org.jvnet.jaxb.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb.lang.JAXBMergeStrategy;
+import org.jvnet.jaxb.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb.lang.MergeFrom;
+import org.jvnet.jaxb.lang.MergeStrategy;
+import org.jvnet.jaxb.lang.ToString;
+import org.jvnet.jaxb.lang.ToStringStrategy;
+import org.jvnet.jaxb.locator.ObjectLocator;
+import org.jvnet.jaxb.locator.util.LocatorUtils;
+
+/**
+* <p>Java class for RangeExprType complex type.
+* 
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RangeExprType", propOrder = {
+    "component"
+})
+public class RangeExprType implements Cloneable, CopyTo, Equals, HashCode, MergeFrom, ToString {
+
+    protected List<RangeExprType.Component> component;
+
+    /**
+     * Default no-arg constructor
+     * 
+     */
+    public RangeExprType() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public RangeExprType(final List<RangeExprType.Component> component) {
+        super();
+        this.component = component;
+    }
+
+    /**
+     * Gets the value of the component property.
+     * 
+     * @return
+     *     the live list, created on first use
+     *     
+     */
+    public List<RangeExprType.Component> getComponent() {
+        if (component == null) {
+            component = new ArrayList<RangeExprType.Component>();
+        }
+        return this.component;
+    }
+
+    /**
+     * Returns true if component holds an item.
+     * 
+     */
+    public boolean isSetComponent() {
+        return ((this.component!= null)&&(!this.component.isEmpty()));
+    }
+
+    /**
+     * Empties the component list.
+     * 
+     */
+    public void unsetComponent() {
+        this.component = null;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.getInstance();
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            List<RangeExprType.Component> theComponent;
+            theComponent = (this.isSetComponent()?this.getComponent():null);
+            strategy.appendField(locator, this, "component", buffer, theComponent, this.isSetComponent());
+        }
+        return buffer;
+    }
+
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final RangeExprType that = ((RangeExprType) object);
+        {
+            List<RangeExprType.Component> lhsComponent;
+            lhsComponent = (this.isSetComponent()?this.getComponent():null);
+            List<RangeExprType.Component> rhsComponent;
+            rhsComponent = (that.isSetComponent()?that.getComponent():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "component", lhsComponent), LocatorUtils.property(thatLocator, "component", rhsComponent), lhsComponent, rhsComponent, this.isSetComponent(), that.isSetComponent())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.getInstance();
+        return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            List<RangeExprType.Component> theComponent;
+            theComponent = (this.isSetComponent()?this.getComponent():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "component", theComponent), currentHashCode, theComponent, this.isSetComponent());
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.getInstance();
+        return this.hashCode(null, strategy);
+    }
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.getInstance();
+        return copyTo(null, target, strategy);
+    }
+
+    @Override
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof RangeExprType) {
+            final RangeExprType copy = ((RangeExprType) draftCopy);
+            {
+                Boolean shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetComponent());
+                if (shouldBeCopiedAndSet == Boolean.TRUE) {
+                    List<RangeExprType.Component> sourceComponent;
+                    sourceComponent = (this.isSetComponent()?this.getComponent():null);
+                    @SuppressWarnings("unchecked")
+                    List<RangeExprType.Component> copyComponent = ((List<RangeExprType.Component>) strategy.copy(LocatorUtils.property(locator, "component", sourceComponent), sourceComponent, this.isSetComponent()));
+                    copy.unsetComponent();
+                    if (copyComponent!= null) {
+                        copy.getComponent().addAll(copyComponent);
+                    }
+                } else {
+                    if (shouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.unsetComponent();
+                    }
+                }
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new RangeExprType();
+    }
+
+    public void mergeFrom(Object left, Object right) {
+        final MergeStrategy strategy = JAXBMergeStrategy.getInstance();
+        mergeFrom(null, null, left, right, strategy);
+    }
+
+    public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy strategy) {
+        if (right instanceof RangeExprType) {
+            final RangeExprType target = this;
+            final RangeExprType leftObject = ((RangeExprType) left);
+            final RangeExprType rightObject = ((RangeExprType) right);
+            {
+                Boolean shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetComponent(), rightObject.isSetComponent());
+                if (shouldBeMergedAndSet == Boolean.TRUE) {
+                    List<RangeExprType.Component> lhsComponent;
+                    lhsComponent = (leftObject.isSetComponent()?leftObject.getComponent():null);
+                    List<RangeExprType.Component> rhsComponent;
+                    rhsComponent = (rightObject.isSetComponent()?rightObject.getComponent():null);
+                    @SuppressWarnings("unchecked")
+                    List<RangeExprType.Component> mergedComponent = ((List<RangeExprType.Component>) strategy.merge(LocatorUtils.property(leftLocator, "component", lhsComponent), LocatorUtils.property(rightLocator, "component", rhsComponent), lhsComponent, rhsComponent, leftObject.isSetComponent(), rightObject.isSetComponent()));
+                    target.unsetComponent();
+                    if (mergedComponent!= null) {
+                        target.getComponent().addAll(mergedComponent);
+                    }
+                } else {
+                    if (shouldBeMergedAndSet == Boolean.FALSE) {
+                        target.unsetComponent();
+                    }
+                }
+            }
+        }
+    }
+
+    public RangeExprType withComponent(RangeExprType.Component... values) {
+        if (values!= null) {
+            for (RangeExprType.Component value: values) {
+                getComponent().add(value);
+            }
+        }
+        return this;
+    }
+
+    public RangeExprType withComponent(Collection<RangeExprType.Component> values) {
+        if (values!= null) {
+            getComponent().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+    * <p>Java class for anonymous complex type.
+    * 
+    */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "any"
+    })
+    public static class Component implements Cloneable, CopyTo, Equals, HashCode, MergeFrom, ToString {
+
+        @XmlAnyElement(lax = true)
+        protected List<Object> any;
+
+        /**
+         * Default no-arg constructor
+         * 
+         */
+        public Component() {
+            super();
+        }
+
+        /**
+         * Fully-initialising value constructor
+         * 
+         */
+        public Component(final List<Object> any) {
+            super();
+            this.any = any;
+        }
+
+        /**
+         * Gets the value of the any property.
+         * 
+         * @return
+         *     the live list, created on first use
+         *     
+         */
+        public List<Object> getAny() {
+            if (any == null) {
+                any = new ArrayList<Object>();
+            }
+            return this.any;
+        }
+
+        /**
+         * Returns true if any holds an item.
+         * 
+         */
+        public boolean isSetAny() {
+            return ((this.any!= null)&&(!this.any.isEmpty()));
+        }
+
+        /**
+         * Empties the any list.
+         * 
+         */
+        public void unsetAny() {
+            this.any = null;
+        }
+
+        @Override
+        public String toString() {
+            final ToStringStrategy strategy = JAXBToStringStrategy.getInstance();
+            final StringBuilder buffer = new StringBuilder();
+            append(null, buffer, strategy);
+            return buffer.toString();
+        }
+
+        @Override
+        public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            strategy.appendStart(locator, this, buffer);
+            appendFields(locator, buffer, strategy);
+            strategy.appendEnd(locator, this, buffer);
+            return buffer;
+        }
+
+        @Override
+        public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            {
+                List<Object> theAny;
+                theAny = (this.isSetAny()?this.getAny():null);
+                strategy.appendField(locator, this, "any", buffer, theAny, this.isSetAny());
+            }
+            return buffer;
+        }
+
+        @Override
+        public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+            if ((object == null)||(this.getClass()!= object.getClass())) {
+                return false;
+            }
+            if (this == object) {
+                return true;
+            }
+            final RangeExprType.Component that = ((RangeExprType.Component) object);
+            {
+                List<Object> lhsAny;
+                lhsAny = (this.isSetAny()?this.getAny():null);
+                List<Object> rhsAny;
+                rhsAny = (that.isSetAny()?that.getAny():null);
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "any", lhsAny), LocatorUtils.property(thatLocator, "any", rhsAny), lhsAny, rhsAny, this.isSetAny(), that.isSetAny())) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        public boolean equals(Object object) {
+            final EqualsStrategy strategy = JAXBEqualsStrategy.getInstance();
+            return equals(null, null, object, strategy);
+        }
+
+        @Override
+        public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+            int currentHashCode = 1;
+            {
+                List<Object> theAny;
+                theAny = (this.isSetAny()?this.getAny():null);
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "any", theAny), currentHashCode, theAny, this.isSetAny());
+            }
+            return currentHashCode;
+        }
+
+        public int hashCode() {
+            final HashCodeStrategy strategy = JAXBHashCodeStrategy.getInstance();
+            return this.hashCode(null, strategy);
+        }
+
+        @Override
+        public Object clone() {
+            return copyTo(createNewInstance());
+        }
+
+        public Object copyTo(Object target) {
+            final CopyStrategy strategy = JAXBCopyStrategy.getInstance();
+            return copyTo(null, target, strategy);
+        }
+
+        @Override
+        public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+            final Object draftCopy = ((target == null)?createNewInstance():target);
+            if (draftCopy instanceof RangeExprType.Component) {
+                final RangeExprType.Component copy = ((RangeExprType.Component) draftCopy);
+                {
+                    Boolean shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetAny());
+                    if (shouldBeCopiedAndSet == Boolean.TRUE) {
+                        List<Object> sourceAny;
+                        sourceAny = (this.isSetAny()?this.getAny():null);
+                        @SuppressWarnings("unchecked")
+                        List<Object> copyAny = ((List<Object>) strategy.copy(LocatorUtils.property(locator, "any", sourceAny), sourceAny, this.isSetAny()));
+                        copy.unsetAny();
+                        if (copyAny!= null) {
+                            copy.getAny().addAll(copyAny);
+                        }
+                    } else {
+                        if (shouldBeCopiedAndSet == Boolean.FALSE) {
+                            copy.unsetAny();
+                        }
+                    }
+                }
+            }
+            return draftCopy;
+        }
+
+        public Object createNewInstance() {
+            return new RangeExprType.Component();
+        }
+
+        public void mergeFrom(Object left, Object right) {
+            final MergeStrategy strategy = JAXBMergeStrategy.getInstance();
+            mergeFrom(null, null, left, right, strategy);
+        }
+
+        public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy strategy) {
+            if (right instanceof RangeExprType.Component) {
+                final RangeExprType.Component target = this;
+                final RangeExprType.Component leftObject = ((RangeExprType.Component) left);
+                final RangeExprType.Component rightObject = ((RangeExprType.Component) right);
+                {
+                    Boolean shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetAny(), rightObject.isSetAny());
+                    if (shouldBeMergedAndSet == Boolean.TRUE) {
+                        List<Object> lhsAny;
+                        lhsAny = (leftObject.isSetAny()?leftObject.getAny():null);
+                        List<Object> rhsAny;
+                        rhsAny = (rightObject.isSetAny()?rightObject.getAny():null);
+                        @SuppressWarnings("unchecked")
+                        List<Object> mergedAny = ((List<Object>) strategy.merge(LocatorUtils.property(leftLocator, "any", lhsAny), LocatorUtils.property(rightLocator, "any", rhsAny), lhsAny, rhsAny, leftObject.isSetAny(), rightObject.isSetAny()));
+                        target.unsetAny();
+                        if (mergedAny!= null) {
+                            target.getAny().addAll(mergedAny);
+                        }
+                    } else {
+                        if (shouldBeMergedAndSet == Boolean.FALSE) {
+                            target.unsetAny();
+                        }
+                    }
+                }
+            }
+        }
+
+        public RangeExprType.Component withAny(Object... values) {
+            if (values!= null) {
+                for (Object value: values) {
+                    getAny().add(value);
+                }
+            }
+            return this;
+        }
+
+        public RangeExprType.Component withAny(Collection<Object> values) {
+            if (values!= null) {
+                getAny().addAll(values);
+            }
+            return this;
+        }
+
+    }
+
+}

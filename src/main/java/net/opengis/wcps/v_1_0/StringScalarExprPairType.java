@@ -1,0 +1,251 @@
+package net.opengis.wcps.v_1_0;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlElementRefs;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.jvnet.jaxb.lang.CopyStrategy;
+import org.jvnet.jaxb.lang.CopyTo;
+import org.jvnet.jaxb.lang.Equals;
+import org.jvnet.jaxb.lang.EqualsStrategy;
+import org.jvnet.jaxb.lang.HashCode;
+import org.jvnet.jaxb.lang.HashCodeStrategy;
+import org.jvnet.jaxb.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb.lang.JAXBMergeStrategy;
+import org.jvnet.jaxb.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb.lang.MergeFrom;
+import org.jvnet.jaxb.lang.MergeStrategy;
+import org.jvnet.jaxb.lang.ToString;
+import org.jvnet.jaxb.lang.ToStringStrategy;
+import org.jvnet.jaxb.locator.ObjectLocator;
+import org.jvnet.jaxb.locator.util.LocatorUtils;
+
+/**
+* <p>Java class for StringScalarExprPairType complex type.
+* 
+*/
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StringScalarExprPairType", propOrder = {
+    "content"
+})
+public class StringScalarExprPairType implements Cloneable, CopyTo, Equals, HashCode, MergeFrom, ToString {
+
+    @XmlElementRefs({
+        @XmlElementRef(name = "stringIdentifier", namespace = "http://www.opengis.net/wcps/1.0", type = JAXBElement.class),
+        @XmlElementRef(name = "stringConstant", namespace = "http://www.opengis.net/wcps/1.0", type = JAXBElement.class)
+    })
+    protected List<JAXBElement<?>> content;
+
+    /**
+     * Default no-arg constructor
+     * 
+     */
+    public StringScalarExprPairType() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public StringScalarExprPairType(final List<JAXBElement<?>> content) {
+        super();
+        this.content = content;
+    }
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * @return
+     *     the live list, created on first use
+     *     
+     */
+    public List<JAXBElement<?>> getContent() {
+        if (content == null) {
+            content = new ArrayList<JAXBElement<?>>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Returns true if content holds an item.
+     * 
+     */
+    public boolean isSetContent() {
+        return ((this.content!= null)&&(!this.content.isEmpty()));
+    }
+
+    /**
+     * Empties the content list.
+     * 
+     */
+    public void unsetContent() {
+        this.content = null;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.getInstance();
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            List<JAXBElement<?>> theContent;
+            theContent = (this.isSetContent()?this.getContent():null);
+            strategy.appendField(locator, this, "content", buffer, theContent, this.isSetContent());
+        }
+        return buffer;
+    }
+
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final StringScalarExprPairType that = ((StringScalarExprPairType) object);
+        {
+            List<JAXBElement<?>> lhsContent;
+            lhsContent = (this.isSetContent()?this.getContent():null);
+            List<JAXBElement<?>> rhsContent;
+            rhsContent = (that.isSetContent()?that.getContent():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "content", lhsContent), LocatorUtils.property(thatLocator, "content", rhsContent), lhsContent, rhsContent, this.isSetContent(), that.isSetContent())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.getInstance();
+        return equals(null, null, object, strategy);
+    }
+
+    @Override
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            List<JAXBElement<?>> theContent;
+            theContent = (this.isSetContent()?this.getContent():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "content", theContent), currentHashCode, theContent, this.isSetContent());
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.getInstance();
+        return this.hashCode(null, strategy);
+    }
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    public Object copyTo(Object target) {
+        final CopyStrategy strategy = JAXBCopyStrategy.getInstance();
+        return copyTo(null, target, strategy);
+    }
+
+    @Override
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        if (draftCopy instanceof StringScalarExprPairType) {
+            final StringScalarExprPairType copy = ((StringScalarExprPairType) draftCopy);
+            {
+                Boolean shouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, this.isSetContent());
+                if (shouldBeCopiedAndSet == Boolean.TRUE) {
+                    List<JAXBElement<?>> sourceContent;
+                    sourceContent = (this.isSetContent()?this.getContent():null);
+                    @SuppressWarnings("unchecked")
+                    List<JAXBElement<?>> copyContent = ((List<JAXBElement<?>>) strategy.copy(LocatorUtils.property(locator, "content", sourceContent), sourceContent, this.isSetContent()));
+                    copy.unsetContent();
+                    if (copyContent!= null) {
+                        copy.getContent().addAll(copyContent);
+                    }
+                } else {
+                    if (shouldBeCopiedAndSet == Boolean.FALSE) {
+                        copy.unsetContent();
+                    }
+                }
+            }
+        }
+        return draftCopy;
+    }
+
+    public Object createNewInstance() {
+        return new StringScalarExprPairType();
+    }
+
+    public void mergeFrom(Object left, Object right) {
+        final MergeStrategy strategy = JAXBMergeStrategy.getInstance();
+        mergeFrom(null, null, left, right, strategy);
+    }
+
+    public void mergeFrom(ObjectLocator leftLocator, ObjectLocator rightLocator, Object left, Object right, MergeStrategy strategy) {
+        if (right instanceof StringScalarExprPairType) {
+            final StringScalarExprPairType target = this;
+            final StringScalarExprPairType leftObject = ((StringScalarExprPairType) left);
+            final StringScalarExprPairType rightObject = ((StringScalarExprPairType) right);
+            {
+                Boolean shouldBeMergedAndSet = strategy.shouldBeMergedAndSet(leftLocator, rightLocator, leftObject.isSetContent(), rightObject.isSetContent());
+                if (shouldBeMergedAndSet == Boolean.TRUE) {
+                    List<JAXBElement<?>> lhsContent;
+                    lhsContent = (leftObject.isSetContent()?leftObject.getContent():null);
+                    List<JAXBElement<?>> rhsContent;
+                    rhsContent = (rightObject.isSetContent()?rightObject.getContent():null);
+                    @SuppressWarnings("unchecked")
+                    List<JAXBElement<?>> mergedContent = ((List<JAXBElement<?>>) strategy.merge(LocatorUtils.property(leftLocator, "content", lhsContent), LocatorUtils.property(rightLocator, "content", rhsContent), lhsContent, rhsContent, leftObject.isSetContent(), rightObject.isSetContent()));
+                    target.unsetContent();
+                    if (mergedContent!= null) {
+                        target.getContent().addAll(mergedContent);
+                    }
+                } else {
+                    if (shouldBeMergedAndSet == Boolean.FALSE) {
+                        target.unsetContent();
+                    }
+                }
+            }
+        }
+    }
+
+    public StringScalarExprPairType withContent(JAXBElement<?>... values) {
+        if (values!= null) {
+            for (JAXBElement<?> value: values) {
+                getContent().add(value);
+            }
+        }
+        return this;
+    }
+
+    public StringScalarExprPairType withContent(Collection<JAXBElement<?>> values) {
+        if (values!= null) {
+            getContent().addAll(values);
+        }
+        return this;
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for the runtime that the binding classes implement (see README): only the members
+// that they call.
+package org.jvnet.jaxb.lang;
+
+import org.jvnet.jaxb.locator.ObjectLocator;
+
+public interface Equals {
+
+    boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object that, EqualsStrategy strategy);
+
+}
