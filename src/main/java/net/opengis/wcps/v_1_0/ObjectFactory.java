@@ -976,7 +976,7 @@ public class ObjectFactory {
         // The third argument must be the same class as the annotation's scope. This numericDiv and
         // the AxisIteratorType one further down share the QName and value type, so scope is the
         // only thing that tells the two declarations apart.
-        return new JAXBElement<NumericScalarExprPairType>(_CondenseScalarExprTypeNumericDiv_QNAME, NumericScalarExprPairType.class, CondenseScalarExprType.class, ((NumericScalarExprPairType) value));
+        return new JAXBElement<NumericScalarExprPairType>(_CondenseScalarExprTypeNumericDiv_QNAME, NumericScalarExprPairType.class, CondenseScalarExprType.class, value);
     }
 
     /**
@@ -994,7 +994,7 @@ public class ObjectFactory {
         // Value type and scope are the same class here, so a condense element may sit inside
         // another condense expression. The object is wrapped as given, with no check of its
         // content.
-        return new JAXBElement<CondenseScalarExprType>(_CondenseScalarExprTypeCondense_QNAME, CondenseScalarExprType.class, CondenseScalarExprType.class, ((CondenseScalarExprType) value));
+        return new JAXBElement<CondenseScalarExprType>(_CondenseScalarExprTypeCondense_QNAME, CondenseScalarExprType.class, CondenseScalarExprType.class, value);
     }
 
     /**
@@ -1011,7 +1011,7 @@ public class ObjectFactory {
     public JAXBElement<ReduceScalarExprType> createCondenseScalarExprTypeReduce(ReduceScalarExprType value) {
         // reduce shares its QName with the AxisIteratorType-scoped reduce below; a change to one
         // element's value type has to be made to both declarations.
-        return new JAXBElement<ReduceScalarExprType>(_CondenseScalarExprTypeReduce_QNAME, ReduceScalarExprType.class, CondenseScalarExprType.class, ((ReduceScalarExprType) value));
+        return new JAXBElement<ReduceScalarExprType>(_CondenseScalarExprTypeReduce_QNAME, ReduceScalarExprType.class, CondenseScalarExprType.class, value);
     }
 
     /**
@@ -1029,7 +1029,7 @@ public class ObjectFactory {
     public JAXBElement<CoverageExprElementType> createCondenseScalarExprTypeStringIdentifier(CoverageExprElementType value) {
         // Despite its name, stringIdentifier carries a CoverageExprElementType rather than a
         // String, and callers must pass that type.
-        return new JAXBElement<CoverageExprElementType>(_CondenseScalarExprTypeStringIdentifier_QNAME, CoverageExprElementType.class, CondenseScalarExprType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_CondenseScalarExprTypeStringIdentifier_QNAME, CoverageExprElementType.class, CondenseScalarExprType.class, value);
     }
 
     /**
@@ -1045,7 +1045,7 @@ public class ObjectFactory {
     public JAXBElement<String> createCondenseScalarExprTypeStringConstant(String value) {
         // A null value is accepted here, and the resulting JAXBElement then reports isNil() as
         // true; the declared type and scope arguments are always non-null.
-        return new JAXBElement<String>(_CondenseScalarExprTypeStringConstant_QNAME, String.class, CondenseScalarExprType.class, ((String) value));
+        return new JAXBElement<String>(_CondenseScalarExprTypeStringConstant_QNAME, String.class, CondenseScalarExprType.class, value);
     }
 
     /**
@@ -1062,7 +1062,7 @@ public class ObjectFactory {
     public JAXBElement<String> createCondenseScalarExprTypeInterpolationSetSetInterpolationSetInterpolationMethod(String value) {
         // Because the scope is the nested SetInterpolationSet class, this mapping applies only to
         // interpolationMethod children of that type, not to every element with this local name.
-        return new JAXBElement<String>(_CondenseScalarExprTypeInterpolationSetSetInterpolationSetInterpolationMethod_QNAME, String.class, CondenseScalarExprType.InterpolationSet.SetInterpolationSet.class, ((String) value));
+        return new JAXBElement<String>(_CondenseScalarExprTypeInterpolationSetSetInterpolationSetInterpolationMethod_QNAME, String.class, CondenseScalarExprType.InterpolationSet.SetInterpolationSet.class, value);
     }
 
     /**
@@ -1079,7 +1079,7 @@ public class ObjectFactory {
     public JAXBElement<String> createCondenseScalarExprTypeInterpolationSetSetInterpolationSetNullResistance(String value) {
         // Like interpolationMethod, nullResistance holds a plain String under the
         // SetInterpolationSet scope; its text is not checked here.
-        return new JAXBElement<String>(_CondenseScalarExprTypeInterpolationSetSetInterpolationSetNullResistance_QNAME, String.class, CondenseScalarExprType.InterpolationSet.SetInterpolationSet.class, ((String) value));
+        return new JAXBElement<String>(_CondenseScalarExprTypeInterpolationSetSetInterpolationSetNullResistance_QNAME, String.class, CondenseScalarExprType.InterpolationSet.SetInterpolationSet.class, value);
     }
 
     /**
@@ -1094,7 +1094,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "iteratorVar", scope = AxisIteratorType.class)
     public JAXBElement<String> createAxisIteratorTypeIteratorVar(String value) {
         // iteratorVar is carried as a plain String within AxisIteratorType.
-        return new JAXBElement<String>(_AxisIteratorTypeIteratorVar_QNAME, String.class, AxisIteratorType.class, ((String) value));
+        return new JAXBElement<String>(_AxisIteratorTypeIteratorVar_QNAME, String.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1110,7 +1110,7 @@ public class ObjectFactory {
     public JAXBElement<AxisNameType> createAxisIteratorTypeAxis(AxisNameType value) {
         // axis wraps an AxisNameType rather than a String, unlike iteratorVar and coverage in the
         // same scope.
-        return new JAXBElement<AxisNameType>(_AxisIteratorTypeAxis_QNAME, AxisNameType.class, AxisIteratorType.class, ((AxisNameType) value));
+        return new JAXBElement<AxisNameType>(_AxisIteratorTypeAxis_QNAME, AxisNameType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1127,7 +1127,7 @@ public class ObjectFactory {
         // This uses the QName constant named for CondenseScalarExprType but with AxisIteratorType
         // scope; only the scope differs from any other numericConstant declaration. The value is a
         // boxed Double, so null is allowed and yields a nil element; nothing is unboxed here.
-        return new JAXBElement<Double>(_CondenseScalarExprTypeNumericConstant_QNAME, Double.class, AxisIteratorType.class, ((Double) value));
+        return new JAXBElement<Double>(_CondenseScalarExprTypeNumericConstant_QNAME, Double.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1144,7 +1144,7 @@ public class ObjectFactory {
     public JAXBElement<ComplexConstantType> createAxisIteratorTypeComplexConstant(ComplexConstantType value) {
         // complexConstant likewise reuses the CondenseScalarExprType constant under
         // AxisIteratorType scope.
-        return new JAXBElement<ComplexConstantType>(_CondenseScalarExprTypeComplexConstant_QNAME, ComplexConstantType.class, AxisIteratorType.class, ((ComplexConstantType) value));
+        return new JAXBElement<ComplexConstantType>(_CondenseScalarExprTypeComplexConstant_QNAME, ComplexConstantType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1162,7 +1162,7 @@ public class ObjectFactory {
     public JAXBElement<CondenseScalarExprType.NumericUnaryMinus> createAxisIteratorTypeNumericUnaryMinus(CondenseScalarExprType.NumericUnaryMinus value) {
         // The value type is nested in CondenseScalarExprType while the scope is AxisIteratorType;
         // value type and scope are chosen independently.
-        return new JAXBElement<CondenseScalarExprType.NumericUnaryMinus>(_CondenseScalarExprTypeNumericUnaryMinus_QNAME, CondenseScalarExprType.NumericUnaryMinus.class, AxisIteratorType.class, ((CondenseScalarExprType.NumericUnaryMinus) value));
+        return new JAXBElement<CondenseScalarExprType.NumericUnaryMinus>(_CondenseScalarExprTypeNumericUnaryMinus_QNAME, CondenseScalarExprType.NumericUnaryMinus.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1180,7 +1180,7 @@ public class ObjectFactory {
         // numericAdd, numericMinus, numericMult and numericDiv all take NumericScalarExprPairType,
         // so only the QName tells the operations apart. Passing the wrong constant would change
         // the arithmetic without any compile error.
-        return new JAXBElement<NumericScalarExprPairType>(_CondenseScalarExprTypeNumericAdd_QNAME, NumericScalarExprPairType.class, AxisIteratorType.class, ((NumericScalarExprPairType) value));
+        return new JAXBElement<NumericScalarExprPairType>(_CondenseScalarExprTypeNumericAdd_QNAME, NumericScalarExprPairType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1195,7 +1195,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "numericMinus", scope = AxisIteratorType.class)
     public JAXBElement<NumericScalarExprPairType> createAxisIteratorTypeNumericMinus(NumericScalarExprPairType value) {
-        return new JAXBElement<NumericScalarExprPairType>(_CondenseScalarExprTypeNumericMinus_QNAME, NumericScalarExprPairType.class, AxisIteratorType.class, ((NumericScalarExprPairType) value));
+        return new JAXBElement<NumericScalarExprPairType>(_CondenseScalarExprTypeNumericMinus_QNAME, NumericScalarExprPairType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1210,7 +1210,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "numericMult", scope = AxisIteratorType.class)
     public JAXBElement<NumericScalarExprPairType> createAxisIteratorTypeNumericMult(NumericScalarExprPairType value) {
-        return new JAXBElement<NumericScalarExprPairType>(_CondenseScalarExprTypeNumericMult_QNAME, NumericScalarExprPairType.class, AxisIteratorType.class, ((NumericScalarExprPairType) value));
+        return new JAXBElement<NumericScalarExprPairType>(_CondenseScalarExprTypeNumericMult_QNAME, NumericScalarExprPairType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1227,7 +1227,7 @@ public class ObjectFactory {
     public JAXBElement<NumericScalarExprPairType> createAxisIteratorTypeNumericDiv(NumericScalarExprPairType value) {
         // This element name also appears in the CondenseScalarExprType-scoped method near the top;
         // both must keep the same value type if the pair type changes.
-        return new JAXBElement<NumericScalarExprPairType>(_CondenseScalarExprTypeNumericDiv_QNAME, NumericScalarExprPairType.class, AxisIteratorType.class, ((NumericScalarExprPairType) value));
+        return new JAXBElement<NumericScalarExprPairType>(_CondenseScalarExprTypeNumericDiv_QNAME, NumericScalarExprPairType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1244,7 +1244,7 @@ public class ObjectFactory {
     public JAXBElement<CondenseScalarExprType> createAxisIteratorTypeCondense(CondenseScalarExprType value) {
         // Here condense appears under AxisIteratorType scope with the shared QName from the
         // CondenseScalarExprType group.
-        return new JAXBElement<CondenseScalarExprType>(_CondenseScalarExprTypeCondense_QNAME, CondenseScalarExprType.class, AxisIteratorType.class, ((CondenseScalarExprType) value));
+        return new JAXBElement<CondenseScalarExprType>(_CondenseScalarExprTypeCondense_QNAME, CondenseScalarExprType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1259,7 +1259,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "reduce", scope = AxisIteratorType.class)
     public JAXBElement<ReduceScalarExprType> createAxisIteratorTypeReduce(ReduceScalarExprType value) {
-        return new JAXBElement<ReduceScalarExprType>(_CondenseScalarExprTypeReduce_QNAME, ReduceScalarExprType.class, AxisIteratorType.class, ((ReduceScalarExprType) value));
+        return new JAXBElement<ReduceScalarExprType>(_CondenseScalarExprTypeReduce_QNAME, ReduceScalarExprType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1274,7 +1274,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "coverage", scope = AxisIteratorType.class)
     public JAXBElement<String> createAxisIteratorTypeCoverage(String value) {
         // coverage is carried as a plain String in this scope.
-        return new JAXBElement<String>(_AxisIteratorTypeCoverage_QNAME, String.class, AxisIteratorType.class, ((String) value));
+        return new JAXBElement<String>(_AxisIteratorTypeCoverage_QNAME, String.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1292,7 +1292,7 @@ public class ObjectFactory {
         // SetIdentifier, SetCrsSet, SetNullSet, SetInterpolationDefault and SetInterpolationSet
         // are nested under CondenseScalarExprType.InterpolationSet, yet each is declared here with
         // AxisIteratorType scope; the nesting of the Java type does not set the scope.
-        return new JAXBElement<CondenseScalarExprType.InterpolationSet.SetIdentifier>(_AxisIteratorTypeSetIdentifier_QNAME, CondenseScalarExprType.InterpolationSet.SetIdentifier.class, AxisIteratorType.class, ((CondenseScalarExprType.InterpolationSet.SetIdentifier) value));
+        return new JAXBElement<CondenseScalarExprType.InterpolationSet.SetIdentifier>(_AxisIteratorTypeSetIdentifier_QNAME, CondenseScalarExprType.InterpolationSet.SetIdentifier.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1307,7 +1307,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "setCrsSet", scope = AxisIteratorType.class)
     public JAXBElement<CondenseScalarExprType.InterpolationSet.SetCrsSet> createAxisIteratorTypeSetCrsSet(CondenseScalarExprType.InterpolationSet.SetCrsSet value) {
-        return new JAXBElement<CondenseScalarExprType.InterpolationSet.SetCrsSet>(_AxisIteratorTypeSetCrsSet_QNAME, CondenseScalarExprType.InterpolationSet.SetCrsSet.class, AxisIteratorType.class, ((CondenseScalarExprType.InterpolationSet.SetCrsSet) value));
+        return new JAXBElement<CondenseScalarExprType.InterpolationSet.SetCrsSet>(_AxisIteratorTypeSetCrsSet_QNAME, CondenseScalarExprType.InterpolationSet.SetCrsSet.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1322,7 +1322,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "setNullSet", scope = AxisIteratorType.class)
     public JAXBElement<CondenseScalarExprType.InterpolationSet.SetNullSet> createAxisIteratorTypeSetNullSet(CondenseScalarExprType.InterpolationSet.SetNullSet value) {
-        return new JAXBElement<CondenseScalarExprType.InterpolationSet.SetNullSet>(_AxisIteratorTypeSetNullSet_QNAME, CondenseScalarExprType.InterpolationSet.SetNullSet.class, AxisIteratorType.class, ((CondenseScalarExprType.InterpolationSet.SetNullSet) value));
+        return new JAXBElement<CondenseScalarExprType.InterpolationSet.SetNullSet>(_AxisIteratorTypeSetNullSet_QNAME, CondenseScalarExprType.InterpolationSet.SetNullSet.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1341,7 +1341,7 @@ public class ObjectFactory {
         // setInterpolationDefault and setInterpolationSet are separate elements with separate
         // types; the SetInterpolationSet type is also the scope of interpolationMethod and
         // nullResistance above.
-        return new JAXBElement<CondenseScalarExprType.InterpolationSet.SetInterpolationDefault>(_AxisIteratorTypeSetInterpolationDefault_QNAME, CondenseScalarExprType.InterpolationSet.SetInterpolationDefault.class, AxisIteratorType.class, ((CondenseScalarExprType.InterpolationSet.SetInterpolationDefault) value));
+        return new JAXBElement<CondenseScalarExprType.InterpolationSet.SetInterpolationDefault>(_AxisIteratorTypeSetInterpolationDefault_QNAME, CondenseScalarExprType.InterpolationSet.SetInterpolationDefault.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1357,7 +1357,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "setInterpolationSet", scope = AxisIteratorType.class)
     public JAXBElement<CondenseScalarExprType.InterpolationSet.SetInterpolationSet> createAxisIteratorTypeSetInterpolationSet(CondenseScalarExprType.InterpolationSet.SetInterpolationSet value) {
-        return new JAXBElement<CondenseScalarExprType.InterpolationSet.SetInterpolationSet>(_AxisIteratorTypeSetInterpolationSet_QNAME, CondenseScalarExprType.InterpolationSet.SetInterpolationSet.class, AxisIteratorType.class, ((CondenseScalarExprType.InterpolationSet.SetInterpolationSet) value));
+        return new JAXBElement<CondenseScalarExprType.InterpolationSet.SetInterpolationSet>(_AxisIteratorTypeSetInterpolationSet_QNAME, CondenseScalarExprType.InterpolationSet.SetInterpolationSet.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1375,7 +1375,7 @@ public class ObjectFactory {
         // From here on every unary function element, unaryPlus through not, takes
         // CoverageExprElementType. As with the arithmetic pairs, only the QName separates them, so
         // a mixed-up constant produces a different operation with no type error.
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeUnaryPlus_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeUnaryPlus_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1392,7 +1392,7 @@ public class ObjectFactory {
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeUnaryMinus(CoverageExprElementType value) {
         // unaryMinus is a different element from numericUnaryMinus, with a different local name
         // and value type; the two are not interchangeable.
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeUnaryMinus_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeUnaryMinus_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1407,7 +1407,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "sqrt", scope = AxisIteratorType.class)
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeSqrt(CoverageExprElementType value) {
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeSqrt_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeSqrt_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1422,7 +1422,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "abs", scope = AxisIteratorType.class)
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeAbs(CoverageExprElementType value) {
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeAbs_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeAbs_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1437,7 +1437,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "exp", scope = AxisIteratorType.class)
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeExp(CoverageExprElementType value) {
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeExp_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeExp_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1454,7 +1454,7 @@ public class ObjectFactory {
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeLog(CoverageExprElementType value) {
         // log and ln are distinct elements with distinct QName constants; the method name mirrors
         // each local name exactly.
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeLog_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeLog_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1469,7 +1469,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "ln", scope = AxisIteratorType.class)
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeLn(CoverageExprElementType value) {
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeLn_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeLn_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1484,7 +1484,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "sin", scope = AxisIteratorType.class)
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeSin(CoverageExprElementType value) {
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeSin_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeSin_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1499,7 +1499,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "cos", scope = AxisIteratorType.class)
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeCos(CoverageExprElementType value) {
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeCos_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeCos_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1514,7 +1514,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "tan", scope = AxisIteratorType.class)
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeTan(CoverageExprElementType value) {
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeTan_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeTan_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1531,7 +1531,7 @@ public class ObjectFactory {
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeSinh(CoverageExprElementType value) {
         // sinh, cosh and tanh follow the same pattern, each with its own constant and the same
         // value type and scope.
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeSinh_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeSinh_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1546,7 +1546,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "cosh", scope = AxisIteratorType.class)
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeCosh(CoverageExprElementType value) {
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeCosh_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeCosh_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1561,7 +1561,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "tanh", scope = AxisIteratorType.class)
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeTanh(CoverageExprElementType value) {
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeTanh_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeTanh_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1578,7 +1578,7 @@ public class ObjectFactory {
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeArcsin(CoverageExprElementType value) {
         // arcsin, arccos and arctan use the same value type and scope as the other unary
         // functions.
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeArcsin_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeArcsin_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1593,7 +1593,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "arccos", scope = AxisIteratorType.class)
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeArccos(CoverageExprElementType value) {
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeArccos_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeArccos_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1608,7 +1608,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "arctan", scope = AxisIteratorType.class)
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeArctan(CoverageExprElementType value) {
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeArctan_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeArctan_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
@@ -1625,7 +1625,7 @@ public class ObjectFactory {
     public JAXBElement<CoverageExprElementType> createAxisIteratorTypeNot(CoverageExprElementType value) {
         // not takes the same CoverageExprElementType as the numeric functions; this declaration
         // places no limit on the kind of operand.
-        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeNot_QNAME, CoverageExprElementType.class, AxisIteratorType.class, ((CoverageExprElementType) value));
+        return new JAXBElement<CoverageExprElementType>(_AxisIteratorTypeNot_QNAME, CoverageExprElementType.class, AxisIteratorType.class, value);
     }
 
     /**
