@@ -97,7 +97,8 @@ public class ObjectFactory {
     private final static QName _CondenseScalarExprTypeInterpolationDefault_QNAME = new QName("http://www.opengis.net/wcps/1.0", "interpolationDefault");
     private final static QName _CondenseScalarExprTypeInterpolationSet_QNAME = new QName("http://www.opengis.net/wcps/1.0", "interpolationSet");
     /**
-     * The boolean names are used only in BooleanScalarExprPairType scope below.
+     * The boolean names are used in the CondenseScalarExprType, CoverageExprPairType and
+     * BooleanScalarExprPairType scopes below.
      */
     private final static QName _CondenseScalarExprTypeBooleanConstant_QNAME = new QName("http://www.opengis.net/wcps/1.0", "booleanConstant");
     private final static QName _CondenseScalarExprTypeBooleanNot_QNAME = new QName("http://www.opengis.net/wcps/1.0", "booleanNot");
@@ -117,9 +118,9 @@ public class ObjectFactory {
     private final static QName _CondenseScalarExprTypeBooleanEqualString_QNAME = new QName("http://www.opengis.net/wcps/1.0", "booleanEqualString");
     private final static QName _CondenseScalarExprTypeBooleanNotEqualString_QNAME = new QName("http://www.opengis.net/wcps/1.0", "booleanNotEqualString");
     /**
-     * numericConstant, complexConstant and numericUnaryMinus are declared only in
-     * NumericScalarExprPairType scope. The arithmetic names are declared in both
-     * CoverageExprPairType and NumericScalarExprPairType scopes.
+     * numericConstant, complexConstant, numericUnaryMinus and the arithmetic names are declared in
+     * the CondenseScalarExprType, AxisIteratorType, CoverageExprPairType and
+     * NumericScalarExprPairType scopes.
      */
     private final static QName _CondenseScalarExprTypeNumericConstant_QNAME = new QName("http://www.opengis.net/wcps/1.0", "numericConstant");
     private final static QName _CondenseScalarExprTypeComplexConstant_QNAME = new QName("http://www.opengis.net/wcps/1.0", "complexConstant");
@@ -153,25 +154,18 @@ public class ObjectFactory {
      */
     private final static QName _CondenseScalarExprTypeInterpolationSetSetInterpolationSetInterpolationMethod_QNAME = new QName("http://www.opengis.net/wcps/1.0", "interpolationMethod");
     private final static QName _CondenseScalarExprTypeInterpolationSetSetInterpolationSetNullResistance_QNAME = new QName("http://www.opengis.net/wcps/1.0", "nullResistance");
-    /**
-     * Constants with the AxisIteratorType prefix serve only methods scoped to AxisIteratorType.
-     */
     private final static QName _AxisIteratorTypeIteratorVar_QNAME = new QName("http://www.opengis.net/wcps/1.0", "iteratorVar");
     /**
      * Every constant here shares one namespace, which must equal the namespace in the annotations.
      * The QName stored in a JAXBElement decides the name it is written under, so a mismatch writes
      * a name other than the declared one. The AxisIteratorType prefix is only part of the field
-     * name. The same constant is reused for other scopes, such as axis at 185 and coverage at 200.
+     * name. The same constant is reused for other scopes, such as axis and coverage.
      * <p>
      * The prefix in a constant's name records the type it was first generated for, not the scopes
      * that use it. This one backs the axis declaration scoped to ExtendCoverageExprType, so
      * editing it renames the element there and in every other scope that points here.
      */
     private final static QName _AxisIteratorTypeAxis_QNAME = new QName("http://www.opengis.net/wcps/1.0", "axis");
-    /**
-     * In the shown methods this constant is used only for the CrsTransformCoverageExprType scope,
-     * at 200.
-     */
     private final static QName _AxisIteratorTypeCoverage_QNAME = new QName("http://www.opengis.net/wcps/1.0", "coverage");
     /**
      * Every call shares these constants. QName is immutable, so one instance can back any number
@@ -278,9 +272,6 @@ public class ObjectFactory {
      * These three names sit under the CrsTransformCoverageExprType prefix, but the local parts
      * lowerBound, upperBound and name are plain element names without that prefix.
      * <p>
-     * The two bound constants are used only by the CrsTransformCoverageExprType methods at 190 and
-     * 195.
-     * <p>
      * The bound names are shared the same way. Here they serve the lowerBound and upperBound
      * declarations inside ExtendCoverageExprType.
      * <p>
@@ -290,7 +281,8 @@ public class ObjectFactory {
     private final static QName _CrsTransformCoverageExprTypeLowerBound_QNAME = new QName("http://www.opengis.net/wcps/1.0", "lowerBound");
     private final static QName _CrsTransformCoverageExprTypeUpperBound_QNAME = new QName("http://www.opengis.net/wcps/1.0", "upperBound");
     /**
-     * The name QName appears only in the CrsTransformCoverageExprType scope here, typed as String.
+     * The name QName appears only in the CrsTransformCoverageExprType and ScaleCoverageExprType
+     * scopes, typed as String.
      */
     private final static QName _CrsTransformCoverageExprTypeName_QNAME = new QName("http://www.opengis.net/wcps/1.0", "name");
 
@@ -1665,7 +1657,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Plus through overlay (73 to 140) all carry a CoverageExprPairType. The value alone does not
+     * Plus through overlay all carry a CoverageExprPairType. The value alone does not
      * say which operator it is. Readers must check the JAXBElement's getName(), and writers must
      * use the matching factory, or the operator silently changes.
      */
@@ -1831,8 +1823,8 @@ public class ObjectFactory {
     }
 
     /**
-     * The set elements bind to types nested in CondenseScalarExprType.InterpolationSet. As at 58,
-     * the nesting of the value type does not limit which scope may use it.
+     * The set elements bind to types nested in CondenseScalarExprType.InterpolationSet. The
+     * nesting of the value type does not limit which scope may use it.
      */
     @XmlElementDecl(namespace = "http://www.opengis.net/wcps/1.0", name = "setIdentifier", scope = CrsTransformCoverageExprType.class)
     public JAXBElement<CondenseScalarExprType.InterpolationSet.SetIdentifier> createCrsTransformCoverageExprTypeSetIdentifier(CondenseScalarExprType.InterpolationSet.SetIdentifier value) {
